@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Helper for the local SQLite file cqc.db and its coc_complete table. Nothing is opened in the
+ * Helper for the local SQLite file cqc.db and its COC_COMPLETE_FIELD table. Nothing is opened in the
  * constructor. The file is created, and onCreate or onUpgrade run, only on the first
  * getReadableDatabase() or getWritableDatabase() call.
  */
@@ -27,10 +27,10 @@ public class DbHelper extends SQLiteOpenHelper {
 	private static final int RSS_DATABASE_VERSION = 1;
 
 	/**
-	 * Used by select(), insert() and delete(). SQLite matches table names without regard to case,
-	 * so coc_complete and COC_COMPLETE name the same table.
+	 * Used by select(), insert() and delete(), and the table that every seed row in onCreate goes
+	 * into. SQLite matches table names without regard to case.
 	 */
-	private static final String RSS_TABLE = "coc_complete";
+	private static final String RSS_TABLE = "COC_COMPLETE_FIELD";
 
 	/**
 	 * Every column except ID is TEXT, so flags are kept as the strings '0' and '1', and COC_INDEX
@@ -58,6 +58,15 @@ public class DbHelper extends SQLiteOpenHelper {
 	}
 
 	/**
+	 * Runs on every connection before onCreate: SQLite has no chr(), which the seed SQL calls, so
+	 * chr(n) is given here as the character with code n.
+	 */
+	@Override
+	public void onConfigure(SQLiteDatabase db) {
+		db.setCustomScalarFunction("chr", code -> String.valueOf((char) Integer.parseInt(code)));
+	}
+
+	/**
 	 * Runs once, when cqc.db has no stored version yet, or when onUpgrade calls it.
 	 * SQLiteOpenHelper wraps it in a transaction. If any execSQL below throws, nothing is
 	 * committed, the version stays unset, and the whole method runs again on the next open.
@@ -65,7 +74,7 @@ public class DbHelper extends SQLiteOpenHelper {
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 			// The CREATE has no IF NOT EXISTS. It relies on onCreate running only on a fresh file
-			// or right after onUpgrade's drop; an existing coc_complete would make it throw and
+			// or right after onUpgrade's drop; an existing COC_COMPLETE_FIELD would make it throw and
 			// roll back everything after it.
 			db.execSQL(RSS_SQL);
 
@@ -818,9 +827,9 @@ public class DbHelper extends SQLiteOpenHelper {
 	 */
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		// IF EXISTS keeps the drop from throwing when the table is already gone. Only coc_complete
-		// is named here.
-		String sql = " DROP TABLE IF EXISTS coc_complete";
+		// IF EXISTS keeps the drop from throwing when the table is already gone. Only
+		// COC_COMPLETE_FIELD is named here.
+		String sql = " DROP TABLE IF EXISTS COC_COMPLETE_FIELD";
 		db.execSQL(sql);
 		db.execSQL(sql);
 		// Runs inside the same transaction SQLiteOpenHelper opened for the upgrade. If onCreate
@@ -829,7 +838,7 @@ public class DbHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Returns every column of every row in coc_complete, highest ID first. An empty table gives a
+	 * Returns every column of every row in COC_COMPLETE_FIELD, highest ID first. An empty table gives a
 	 * cursor with zero rows, not null.
 	 */
 	public Cursor select() {
