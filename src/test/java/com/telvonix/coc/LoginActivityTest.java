@@ -21,10 +21,12 @@ import android.widget.TextView;
 
 import com.telvonix.stubs.LoginServer;
 
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,10 +48,14 @@ public class LoginActivityTest {
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
-	/** Types the user name and password and presses login against the given proxy port. */
-	static Activity signIn(int proxyPort, String username, String password) throws Exception {
+	/** Points the app's HTTP requests at a server on this machine's port, as their proxy. */
+	static void useServer(int port) {
 		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(proxyPort));
+		System.setProperty("http.proxyPort", String.valueOf(port));
+	}
+
+	/** Types the user name and password on a started login screen and presses login. */
+	static Activity signIn(String username, String password) throws Exception {
 		Activity login = launch();
 		((EditText) login.findViewById(R.id.et_username)).setText(username);
 		((EditText) login.findViewById(R.id.et_password)).setText(password);
@@ -66,15 +72,23 @@ public class LoginActivityTest {
 		}
 	}
 
-	private LoginServer startServer() throws Exception {
+	private void startServer() throws Exception {
 		server = new LoginServer(0, Paths.get("stubs/users.txt"));
-		return server;
+		useServer(server.port());
 	}
 
 	private static String alertText() {
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(alert.isShowing());
 		return ((TextView) alert.getWindow().findViewById(R.id.errorlogin)).getText().toString();
+	}
+
+	/** No run reaches the real server: requests go to a port of this machine where nothing listens. */
+	@Before
+	public void pointAtNoServer() throws IOException {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			useServer(socket.getLocalPort());
+		}
 	}
 
 	@After
@@ -123,7 +137,8 @@ public class LoginActivityTest {
 
 	@Test
 	public void rightPasswordOpensMainWithServersAnswer() throws Exception {
-		Activity login = signIn(startServer().port(), "zhangsan", "123456");
+		startServer();
+		Activity login = signIn("zhangsan", "123456");
 		assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
 		awaitAnswer(login);
 		Intent next = shadowOf(login).getNextStartedActivity();
@@ -135,27 +150,25 @@ public class LoginActivityTest {
 
 	@Test
 	public void failedSignInsShowTheirAlerts() throws Exception {
-		Activity login = signIn(startServer().port(), "zhangsan", "654321");
+		startServer();
+		Activity login = signIn("zhangsan", "654321");
 		awaitAnswer(login);
 		assertEquals("用户名或者密码不对！", alertText());
 		ShadowAlertDialog.getLatestAlertDialog().getWindow().findViewById(R.id.btn_ok).performClick();
 		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		assertNull(shadowOf(login).getNextStartedActivity());
 
-		int closedPort;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			closedPort = socket.getLocalPort();
-		}
-		login = signIn(closedPort, "zhangsan", "123456");
+		pointAtNoServer();
+		login = signIn("zhangsan", "123456");
 		awaitAnswer(login);
 		assertEquals("登录请求发生异常！", alertText());
 	}
 
 	@Test
 	public void emptyFieldsToastAndPostNothing() throws Exception {
-		Activity login = signIn(1, "", "123456");
+		Activity login = signIn("", "123456");
 		assertEquals(login.getString(R.string.usernameempty), ShadowToast.getTextOfLatestToast());
-		login = signIn(1, "zhangsan", "");
+		login = signIn("zhangsan", "");
 		assertEquals(login.getString(R.string.passwordempty), ShadowToast.getTextOfLatestToast());
 		assertNull(ShadowDialog.getLatestDialog());
 	}
@@ -164,7 +177,7 @@ public class LoginActivityTest {
 	public void noNetworkShowsAlert() throws Exception {
 		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(manager).setActiveNetworkInfo(null);
-		Activity login = signIn(1, "zhangsan", "123456");
+		Activity login = signIn("zhangsan", "123456");
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("没有可以使用的网络\n请检查网络连接！", alertText());
 	}

@@ -34,27 +34,27 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		LoginServer server = new LoginServer(0, Paths.get("stubs/users.txt"));
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.port()));
-		Activity screen = LoginActivityTest.launch();
-		View view = screen.getWindow().getDecorView();
+		LoginActivityTest.useServer(server.port());
 		String username = System.getProperty("username");
+		Activity screen = username == null ? LoginActivityTest.launch()
+				: LoginActivityTest.signIn(username, System.getProperty("password", ""));
+		View view = screen.getWindow().getDecorView();
+		String reached = screen.getClass().getSimpleName();
 		if (username != null) {
-			screen = LoginActivityTest.signIn(server.port(), username, System.getProperty("password", ""));
 			LoginActivityTest.awaitAnswer(screen);
 			Intent next = shadowOf(screen).getNextStartedActivity();
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			if (next != null) {
 				Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-				screen = Robolectric.buildActivity(type, next).setup().get();
-				System.out.println("signed in, extra user: " + next.getStringExtra("user"));
-				view = screen.getWindow().getDecorView();
+				view = Robolectric.buildActivity(type, next).setup().get().getWindow().getDecorView();
+				reached = type.getSimpleName() + ", extra user: " + next.getStringExtra("user");
 			} else if (dialog != null && dialog.isShowing()) {
 				view = dialog.getWindow().getDecorView();
+				reached += " with an alert";
 			}
 		}
 		server.stop();
-		System.out.println("screen: " + screen.getClass().getSimpleName() + (view == screen.getWindow().getDecorView() ? "" : " with a dialog"));
+		System.out.println("screen: " + reached);
 		System.out.println("picture: " + draw(view));
 	}
 
