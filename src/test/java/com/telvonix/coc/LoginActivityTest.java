@@ -43,7 +43,11 @@ public class LoginActivityTest {
 	/** The activity that the manifest's launcher intent names, started as the app starts it. */
 	static Activity launch() throws ClassNotFoundException {
 		Context app = RuntimeEnvironment.getApplication();
-		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+	}
+
+	/** Creates, starts and resumes the activity that the intent names, with that intent. */
+	static Activity start(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}

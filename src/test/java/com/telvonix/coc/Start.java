@@ -17,7 +17,6 @@ import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,9 +44,9 @@ public class Start {
 			Intent next = shadowOf(screen).getNextStartedActivity();
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			if (next != null) {
-				Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-				view = Robolectric.buildActivity(type, next).setup().get().getWindow().getDecorView();
-				reached = type.getSimpleName() + ", extra user: " + next.getStringExtra("user");
+				Activity main = LoginActivityTest.start(next);
+				view = main.getWindow().getDecorView();
+				reached = main.getClass().getSimpleName() + ", extra user: " + next.getStringExtra("user");
 			} else if (dialog != null && dialog.isShowing()) {
 				view = dialog.getWindow().getDecorView();
 				reached += " with an alert";

@@ -2,6 +2,7 @@ package com.telvonix.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,7 +68,7 @@ public class AttachTest {
 		Intent view = open("/files/report.pdf");
 		ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertEquals("取消", progress.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-		assertTrue(!progress.isShowing());
+		assertFalse(progress.isShowing());
 		assertArrayEquals("/files/report.pdf".getBytes(StandardCharsets.UTF_8),
 				Files.readAllBytes(new File(activity.getFilesDir(), "a.pdf").toPath()));
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
