@@ -809,7 +809,7 @@ public class DbHelper extends SQLiteOpenHelper {
 							"values ('166', 'F_53_2', '单元名称', '填写单元名称。', 'F_C_0_11_0@', 'A_T_0', 'C0.11.0单元名称', '1', '1', '1', '1', '1', 'f532', '00050', null, '1', '1', null, null)";
 					db.execSQL(sql);
 					sql = "insert into COC_COMPLETE_FIELD (ID, FIELD_NAME, FIELD_DESCRIBE, FIELD_CONTENT, TABLE_FIELD, TABLE_NAME, TABLE_DESCRIBE, ISEXIST, M_TYPE, MM_TYPE, N_TYPE, O_TYPE, FIELD_PROPER, COC_INDEX, IS_SUIT, IS_PARSE, IS_SAME, IS_CONTRACT, IS_ELECT)" +
-							"values ('167', 'F_53_3', '车型名称', '填写单元名称。', 'F_C_0_12_1@', 'A_T_0', 'C0.12.1车型名称', '1', '1', '1', '1', '1', 'f533', '00060', null, '1', '1', null, null)";
+							"values ('167', 'F_53_3', '车型名称', '填写车型名称。', 'F_C_0_12_1@', 'A_T_0', 'C0.12.1车型名称', '1', '1', '1', '1', '1', 'f533', '00060', null, '1', '1', null, null)";
 					db.execSQL(sql);
 					// Last seed row. Its explicit ID 151 and COC_INDEX '0151' place it regardless
 					// of being inserted last.

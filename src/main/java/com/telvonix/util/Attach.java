@@ -12,7 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import androidx.core.content.FileProvider;
+
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -20,7 +23,6 @@ import org.apache.http.impl.client.DefaultHttpClient;
 public class Attach {
 	private String downloadUrl;
 	private String fileName;
-	private final static String DIRECTPATH="/data/data/com.telvonix.coc/files/";
 	private Context context;
 
 	public Attach(Context c, String url){
@@ -40,7 +42,7 @@ public class Attach {
 
 		try {
 			HttpResponse httpResponse = httpClient.execute(httpget);
-			inputStream = httpResponse.getEntity().getContent();
+			if(httpResponse.getStatusLine().getStatusCode()==HttpStatus.SC_OK)inputStream = httpResponse.getEntity().getContent();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -49,9 +51,10 @@ public class Attach {
 	}
 
 	private String getFileExtension(String strFileName){
-		File myFile=new File(strFileName);
+		File myFile=new File(Uri.parse(strFileName).getPath());
 		String strFileExtension=myFile.getName();
 		strFileExtension=strFileExtension.substring(strFileExtension.lastIndexOf(".") + 1).toLowerCase();
+		if(!myFile.getName().contains("."))strFileExtension="";
 		if("".equals(strFileExtension))strFileExtension="dat";
 
 		return strFileExtension;
@@ -88,7 +91,7 @@ public class Attach {
 			try {
 				inputStream=Attach.getInputStreamByUrl(downloadUrl);
 
-				outputStream=context.openFileOutput(fileName,Context.MODE_WORLD_READABLE);
+				outputStream=context.openFileOutput(fileName,Context.MODE_PRIVATE);
 				int len=0;
 				byte[] b=new byte[1024];
 				while((len=inputStream.read(b))!=-1){
@@ -113,9 +116,10 @@ public class Attach {
 		@Override
 		protected void onPostExecute(String value) {
 			pd.dismiss();
+			if(!"ok".equals(value))return;
 
 			Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW);
-			File newFile = new File(DIRECTPATH+fileName);
+			File newFile = new File(context.getFilesDir(), fileName);
 			String type="*/*";
 			String extension=getFileExtension(downloadUrl);
 			if(extension.equals("doc")){
@@ -127,7 +131,8 @@ public class Attach {
 			}else if(extension.equals("tif")){
 				type="image/tiff";
 			}
-			myIntent.setDataAndType(Uri.fromFile(newFile),type);
+			myIntent.setDataAndType(FileProvider.getUriForFile(context, "com.telvonix.coc.files", newFile),type);
+			myIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 			context.startActivity(myIntent);
 		}
