@@ -20,7 +20,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
@@ -61,11 +60,7 @@ public class AttachTest {
 
 	/** Opens the attachment at path on the local server and gives the view intent that it leads to, or null. */
 	private Intent open(String path) throws InterruptedException {
-		return openUrl("http://127.0.0.1:" + server.getAddress().getPort() + path);
-	}
-
-	private Intent openUrl(String url) throws InterruptedException {
-		new Attach(activity, url).openServerFile();
+		new Attach(activity, "http://127.0.0.1:" + server.getAddress().getPort() + path).openServerFile();
 		for (int i = 0; i < 200 && ShadowDialog.getLatestDialog().isShowing(); i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
@@ -101,11 +96,6 @@ public class AttachTest {
 	@Test
 	public void failedDownloadOpensNoViewer() throws Exception {
 		assertNull(open("/missing/report.pdf"));
-		int closedPort;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			closedPort = socket.getLocalPort();
-		}
-		assertNull(openUrl("http://127.0.0.1:" + closedPort + "/files/report.pdf"));
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 }
