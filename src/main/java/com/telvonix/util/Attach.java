@@ -32,7 +32,7 @@ public class Attach {
 	}
 
 	public void openServerFile(){
-		new SubmitComAsyc(context).execute();
+		new DownloadTask(context).execute();
 	}
 
 	public static InputStream getInputStreamByUrl(String url) {
@@ -61,11 +61,11 @@ public class Attach {
 
 	}
 
-	class SubmitComAsyc extends AsyncTask<String, Void, String> {
+	class DownloadTask extends AsyncTask<String, Void, String> {
 		ProgressDialog pd;
 		private Context context;
 
-		public SubmitComAsyc(Context c){
+		public DownloadTask(Context c){
 			context=c;
 			pd=new ProgressDialog(c);
 			pd.setMessage("加载中...");
@@ -77,7 +77,7 @@ public class Attach {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					// 点击“取消”后的操作
-					SubmitComAsyc.this.cancel(true);
+					DownloadTask.this.cancel(true);
 				}
 			});
 
@@ -118,7 +118,7 @@ public class Attach {
 			pd.dismiss();
 			if(!"ok".equals(value))return;
 
-			Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW);
+			Intent myIntent = new Intent(Intent.ACTION_VIEW);
 			File newFile = new File(context.getFilesDir(), fileName);
 			String type="*/*";
 			String extension=getFileExtension(downloadUrl);
