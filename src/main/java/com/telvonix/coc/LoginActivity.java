@@ -45,10 +45,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	
 	private void initView() {
 
-		btn_login_regist=(Button)findViewById(R.id.btn_login_regist);
+		btn_login_regist=findViewById(R.id.btn_login_regist);
 		btn_login_regist.setOnClickListener(this);
 		
-		btn_login=(Button)findViewById(R.id.btn_login);
+		btn_login=findViewById(R.id.btn_login);
 		btn_login.setOnClickListener(this);
 	}
 
@@ -60,8 +60,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			break;
 		case R.id.btn_login:
 			if(CommonUtils.goToNetWork(LoginActivity.this)){			
-				  EditText username=(EditText)findViewById(R.id.et_username);
-				  EditText password=(EditText)findViewById(R.id.et_password);
+				  EditText username=findViewById(R.id.et_username);
+				  EditText password=findViewById(R.id.et_password);
 				  usernameedit=username.getText().toString();
 				  passwordedit=password.getText().toString();
 				 
@@ -71,7 +71,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 					Toast.makeText(this, R.string.passwordempty, Toast.LENGTH_SHORT).show();
 				}else{
 					  progressDialogShow(LoginActivity.this, "正在登录");
-					  new Thread(downloadRun).start();
+					  new Thread(loginRun).start();
 					}	
 				}else{
 					Message message=new Message();
@@ -97,7 +97,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	
 	  String usernameedit;
 	  String passwordedit;
-	  Runnable downloadRun=new Runnable(){
+	  Runnable loginRun=new Runnable(){
 
 			public void run() {
 				Map<String, String> params=new HashMap<String, String>();
