@@ -44,9 +44,9 @@ public class BaseActivity extends Activity{
 				dlg.show();
 				Window window=dlg.getWindow();	
 				window.setContentView(R.layout.login_error);	
-				ImageView ok=(ImageView)window.findViewById(R.id.btn_ok);
+				ImageView ok=window.findViewById(R.id.btn_ok);
 				ok.setImageResource(R.drawable.login_off);//设置离开时的效果
-				TextView error=(TextView)window.findViewById(R.id.errorlogin);
+				TextView error=window.findViewById(R.id.errorlogin);
 				error.setText(message);
 				ok.setOnClickListener(new View.OnClickListener(){
 					public void onClick(View v) {
