@@ -831,7 +831,6 @@ public class DbHelper extends SQLiteOpenHelper {
 		// COC_COMPLETE_FIELD is named here.
 		String sql = " DROP TABLE IF EXISTS COC_COMPLETE_FIELD";
 		db.execSQL(sql);
-		db.execSQL(sql);
 		// Runs inside the same transaction SQLiteOpenHelper opened for the upgrade. If onCreate
 		// throws, the drop is rolled back too and the stored version is not raised.
 		onCreate(db);
